@@ -1,0 +1,27 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.entity.PhewPhewEntity;
+import net.mcreator.test.init.TestModEntities;
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PhewPhewItem extends Item {
+	public PhewPhewItem() {
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_3));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_) {
+			PhewPhewEntity entityarrow = new PhewPhewEntity(TestModEntities.PHEW_PHEW.get(), entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+			world.m_7967_(entityarrow);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 RenderType
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
+
+	private RenderType() {}
+
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 BuiltinRegistries
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 40 ForgeRegistries
+package net.minecraftforge.registries;
+
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", null);
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", null);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", null);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", null);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", BuiltinRegistries.f_123865_);
+}
