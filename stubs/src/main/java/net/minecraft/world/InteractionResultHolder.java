@@ -14,5 +14,4 @@ public class InteractionResultHolder<T> {
 	public T m_19095_() { return object; }
 	public static <T> InteractionResultHolder<T> m_19090_(T t) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, t); }
 	public static <T> InteractionResultHolder<T> m_19096_(T t) { return new InteractionResultHolder<>(InteractionResult.PASS, t); }
-	public static <T> InteractionResultHolder<T> m_19098_(T t) { return new InteractionResultHolder<>(InteractionResult.FAIL, t); }
 }

@@ -111,8 +111,9 @@ public class ModLoader {
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, ForgeRegistries.BIOMES.getValue(biome)));
 		List<ResourceLocation> levels = new ArrayList<>(List.of(new ResourceLocation("overworld")));
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 		for (String f : files) {
-			Matcher d = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(f);
+			Matcher d = dimension.matcher(f);
 			if (d.matches())
 				levels.add(new ResourceLocation(d.group(1), d.group(2)));
 		}

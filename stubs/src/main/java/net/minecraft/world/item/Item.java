@@ -20,13 +20,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties p) {
 		category = p.category;
-		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
 		craftingRemainingItem = p.craftingRemainingItem;
 		foodProperties = p.foodProperties;
@@ -35,12 +34,9 @@ public class Item implements ItemLike {
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public Item m_41469_() { return craftingRemainingItem; }
 	public boolean m_41470_() { return craftingRemainingItem != null; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }

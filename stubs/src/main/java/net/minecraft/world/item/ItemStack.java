@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
