@@ -87,6 +87,9 @@ class FeaturesTest {
 		ServerLevel overworld = stoneLevel(server, Level.f_46428_);
 		assertFalse(TwinsanitytOreFeature.PLACED_FEATURE.m_203334_().m_191782_(overworld, overworld.m_7726_().m_8481_(), new Random(1), new BlockPos(0, 0, 0)));
 		assertTrue(find(overworld, ore, 0, 63).isEmpty());
+		for (int i = 0; i < 20; i++)
+			DarkTwinnityDirtFeature.PLACED_FEATURE.m_203334_().m_191782_(twinsanity, twinsanity.m_7726_().m_8481_(), new Random(i), new BlockPos(0, 0, 0));
+		assertFalse(find(twinsanity, TestModBlocks.DARK_TWINNITY_DIRT.get(), 40, 63).isEmpty());
 
 		ServerLevel air = new ServerLevel(server, TWINSANITY);
 		assertTrue(ElectricTwinsnityBallHolderFeature.PLACED_FEATURE.m_203334_().m_191782_(air, air.m_7726_().m_8481_(), new Random(2), new BlockPos(0, 0, 0)));

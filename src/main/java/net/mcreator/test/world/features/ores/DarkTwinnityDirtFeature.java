@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -107,7 +108,7 @@ public class DarkTwinnityDirtFeature extends OreFeature {
 			// The block list is filled on first use rather than when the class loads, so the
 			// registry object is read only once it is needed.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(TestModBlocks.DARK_TWINNITY_DIRT.get());
+				this.base_blocks = List.of(Blocks.f_50069_, TestModBlocks.TWINSANYITY_DIRT.get());
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
