@@ -81,11 +81,10 @@ public class TestModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, so the EntityType is created
-	 * when the registry fires rather than during class loading. The unchecked cast is needed
-	 * because the supplier must return the exact generic type.
+	 * when the registry fires rather than during class loading.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -37,7 +37,7 @@ public abstract class NArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound comes from a registry lookup by name, so it can be null if that name
 				// is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
 			}
 
 			@Override

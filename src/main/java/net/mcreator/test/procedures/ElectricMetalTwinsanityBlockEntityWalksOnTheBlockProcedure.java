@@ -8,6 +8,6 @@ public class ElectricMetalTwinsanityBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals exactly 1 point of damage on each call, using the fixed damage source below.
-		entity.m_6469_(DamageSource.f_19306_, (float) 1);
+		entity.m_6469_(DamageSource.f_19306_, 1);
 	}
 }

@@ -28,7 +28,7 @@ public class TwinsanityBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-12189661).m_48034_(-12189661).m_48037_(-12189661).m_48040_(-12189661).m_48043_(-12189661).m_48045_(-12189661)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123760_, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123760_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Seven default feature sets are added, more than the other biomes in this package.
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
