@@ -38,11 +38,10 @@ public class TestModKeyMappings {
 			// key.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == START.getKey().m_84873_()) {
-					// Action 1 is a press and action 0 a release, following GLFW; repeats (2) are
-					// ignored.
-					if (event.getAction() == 1) {
+					// Only a press and a release are handled; repeats are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						START_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in milliseconds since the last press, e.g. pressed at 1000 and
 						// released at 1350 gives 350. If a release arrives with no recorded press,
 						// the start time is still 0 and the huge difference is truncated to an

@@ -45,15 +45,15 @@ class StartKeyTest {
 		mc.f_91074_ = clientPlayer;
 		mc.f_91080_ = new Screen() {
 		};
-		key(GLFW.GLFW_KEY_X, 1);
-		key(GLFW.GLFW_KEY_X, 0);
+		key(GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_KEY_X, GLFW.GLFW_RELEASE);
 		mc.f_91080_ = null;
-		key(GLFW.GLFW_KEY_Y, 1);
-		key(GLFW.GLFW_KEY_Y, 0);
-		key(GLFW.GLFW_KEY_X, 1);
+		key(GLFW.GLFW_KEY_Y, GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_KEY_Y, GLFW.GLFW_RELEASE);
+		key(GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
 		for (Player player : List.of(serverPlayer, clientPlayer))
 			assertFalse(player.m_21023_(MobEffects.f_19597_));
-		key(GLFW.GLFW_KEY_X, 0);
+		key(GLFW.GLFW_KEY_X, GLFW.GLFW_RELEASE);
 		for (Player player : List.of(serverPlayer, clientPlayer))
 			for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_, MobEffects.f_19613_, MobEffects.f_19619_))
 				assertEquals(5, player.m_21124_(effect).m_19564_());
