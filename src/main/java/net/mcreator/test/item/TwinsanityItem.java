@@ -26,9 +26,6 @@ public class TwinsanityItem extends Item {
 		// changes.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only when the target position is air. Otherwise it fails and takes no
 		// durability.

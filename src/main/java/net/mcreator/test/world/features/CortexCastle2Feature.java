@@ -82,7 +82,7 @@ public class CortexCastle2Feature extends Feature<NoneFeatureConfiguration> {
 				// One block below the OCEAN_FLOOR_WG height, so the template's base sits in the
 				// ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = (new BlockPos(i + 0, j + 0, k + 0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. The last argument is the block update flag, 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
