@@ -33,7 +33,7 @@ public class PlacefolderItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// A negative mining speed applies to every block.
 		return -99f;
 	}

@@ -63,7 +63,7 @@ public class TwinsanityDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 
 				@Override
-				public Vec3 m_5927_(Vec3 color, float SunHeight) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					// A fixed colour that ignores both arguments. The components are 93/255, 0 and
 					// 31/255 (0.3647 = 93/255, 0.1216 = 31/255).
 					return new Vec3(0.364705882353, 0.000000000000, 0.121568627451);
